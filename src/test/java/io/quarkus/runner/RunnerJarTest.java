@@ -177,20 +177,22 @@ class RunnerJarTest {
     }
 
     @Test
-    void logLevelHidesTheInfoLines() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        try (Service service = new Service("-Dquarkus.http.port=" + port, "-Dquarkus.log.level=WARN")) {
-            long end = System.currentTimeMillis() + 60_000;
-            while (!canConnect(port)) {
-                assertTrue(System.currentTimeMillis() < end && service.process.isAlive(), service.log());
-                Thread.sleep(200);
+    void logLevelAndCategoryLevelHideTheInfoLines() throws Exception {
+        for (String option : List.of("-Dquarkus.log.level=WARN", "-Dquarkus.log.category.\"io.quarkus\".level=WARN")) {
+            int port;
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
             }
-            assertEquals(404, send(request(port, "/nothing")).statusCode());
-            service.stop();
-            assertFalse(service.log().contains("INFO"), service.log());
+            try (Service service = new Service("-Dquarkus.http.port=" + port, option)) {
+                long end = System.currentTimeMillis() + 60_000;
+                while (!canConnect(port)) {
+                    assertTrue(System.currentTimeMillis() < end && service.process.isAlive(), service.log());
+                    Thread.sleep(200);
+                }
+                assertEquals(404, send(request(port, "/nothing")).statusCode());
+                service.stop();
+                assertFalse(service.log().contains("INFO"), option + "\n" + service.log());
+            }
         }
     }
 

@@ -71,11 +71,6 @@ public class SyntheticBean<T> implements InjectableBean<T> {
     }
 
     @Override
-    public Kind getKind() {
-        return creator == null ? Kind.SYNTHETIC : Kind.PRODUCER_METHOD;
-    }
-
-    @Override
     public Class<?> getBeanClass() {
         return SyntheticBean.class;
     }
