@@ -15,6 +15,7 @@ import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -36,14 +37,12 @@ class RunnerJarTest {
         final List<String> lines = new ArrayList<>();
         final Thread reader;
 
-        Service(List<String> env, String... options) throws Exception {
+        Service(Map<String, String> env, String... options) throws Exception {
             List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString()));
             command.addAll(List.of(options));
             command.addAll(List.of("-jar", "target/semantifier-1.0.0-runner.jar"));
             ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
-            for (String variable : env) {
-                builder.environment().put(variable.substring(0, variable.indexOf('=')), variable.substring(variable.indexOf('=') + 1));
-            }
+            builder.environment().putAll(env);
             process = builder.start();
             reader = new Thread(() -> {
                 try (BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
@@ -60,7 +59,7 @@ class RunnerJarTest {
         }
 
         Service(String... options) throws Exception {
-            this(List.of(), options);
+            this(Map.of(), options);
         }
 
         /** Waits until the start is logged to its last line, and returns the port it listens on. */
@@ -127,7 +126,7 @@ class RunnerJarTest {
 
     @Test
     void servesThroughTheRouterIntoTheServletDeployment() throws Exception {
-        try (Service service = new Service(List.of("QUARKUS_HTTP_PORT=0"), "-Dquarkus.http.header.X-Test.value=yes",
+        try (Service service = new Service(Map.of("QUARKUS_HTTP_PORT", "0"), "-Dquarkus.http.header.X-Test.value=yes",
                 "-Dquarkus.http.limits.max-body-size=10")) {
             int port = service.port();
             HttpResponse<String> notFound = send(request(port, "/nothing").header("Origin", "http://a.example"));
