@@ -18,16 +18,16 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     public void deploy_0(StartupContext context,java.lang.Object[] params) {try {io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
     io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
     io.quarkus.runtime.RuntimeValue runtimeValue = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey22");
-    // The container is stored as "proxykey85" before line 23 reads it back, so these two steps
-    // cannot be swapped.
+    // The container is stored as "proxykey85" before initBeanContainer reads it back, so these
+    // two steps cannot be swapped.
     context.putValue("proxykey85",arcRecorder.initContainer(shutdownContext,
                         runtimeValue,
                         false));
 
-    // The bean container always gets an empty resource list here.
-    java.util.ArrayList resources = new java.util.ArrayList();
+    // The bean container always gets an empty listener list here.
+    java.util.ArrayList listeners = new java.util.ArrayList();
     context.putValue("proxykey87",arcRecorder.initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey85"),
-                        (java.util.List)resources));
+                        (java.util.List)listeners));
     }catch (Throwable t) {throw rethrow$(t);}
     }
 

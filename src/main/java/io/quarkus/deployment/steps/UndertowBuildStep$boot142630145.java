@@ -18,8 +18,8 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
      */
     public void deploy_0(StartupContext context,java.lang.Object[] params) {try {io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
     io.quarkus.undertow.runtime.UndertowDeploymentRecorder undertowDeploymentRecorder = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(new io.quarkus.runtime.RuntimeValue(httpConfiguration));
-    // No hot deployments are passed, because the list always stays empty.
-    java.util.ArrayList hotDeployments = new java.util.ArrayList();
+    // No handler wrappers are passed, because the list always stays empty.
+    java.util.ArrayList wrappers = new java.util.ArrayList();
     io.quarkus.undertow.runtime.ServletRuntimeConfig servletRuntimeConfig = io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;
     io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
     io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
@@ -29,7 +29,7 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
     context.putValue("proxykey100",undertowDeploymentRecorder.startUndertow(shutdownContext,
                                    executor,
                                    deploymentManager,
-                                   (java.util.List)hotDeployments,
+                                   (java.util.List)wrappers,
                                    servletRuntimeConfig,
                                    httpBuildTimeConfig));
     }catch (Throwable t) {throw rethrow$(t);}

@@ -17,15 +17,16 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
      * ArcProcessor.generateResources must already be set.
      */
     public void deploy_0(StartupContext context,java.lang.Object[] params) {try {io.quarkus.undertow.runtime.UndertowDeploymentRecorder undertowDeploymentRecorder = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(new io.quarkus.runtime.RuntimeValue());
-    // Both sets stay empty, so no extra servlets or mappings are added.
-    java.util.HashSet additionalServlets = new java.util.HashSet();
-    java.util.HashSet additionalServletMappings = new java.util.HashSet();
+    // The known files and directories under META-INF/resources. Both sets stay empty, as there
+    // are no static resources.
+    java.util.HashSet knownFiles = new java.util.HashSet();
+    java.util.HashSet knownDirectories = new java.util.HashSet();
     io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
     io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
     // All literal arguments are fixed here, and the launch mode is always NORMAL.
     context.putValue("proxykey94",undertowDeploymentRecorder.createDeployment("test",
-                                   (java.util.Set)additionalServlets,
-                                   (java.util.Set)additionalServletMappings,
+                                   (java.util.Set)knownFiles,
+                                   (java.util.Set)knownDirectories,
                                    launchMode,
                                    shutdownContext,
                                    "/",

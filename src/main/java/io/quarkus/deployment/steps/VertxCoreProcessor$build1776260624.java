@@ -30,15 +30,15 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         VertxConfiguration config = Config.VertxConfiguration;
 
 
-        List resourceClasspathResourceBuildItem = new ArrayList();
+        List customizers = new ArrayList();
 
 
         // The supplier stored under proxykey47 is read by the router, server and VertxProcessor
-        // tasks, so this task has to run before them. The resource list is passed empty and the
-        // launch mode is fixed to NORMAL.
+        // tasks, so this task has to run before them. The options customizer list is passed empty
+        // and the launch mode is fixed to NORMAL.
         java.lang.Object vertxSupplier = recorder.configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) config, (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
             (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-            (java.util.List) resourceClasspathResourceBuildItem,
+            (java.util.List) customizers,
             (java.util.concurrent.ExecutorService) context.getValue("proxykey42"));
         context.putValue("proxykey47", vertxSupplier);
         java.lang.Object mainSupplier = recorder.mainSupplier();

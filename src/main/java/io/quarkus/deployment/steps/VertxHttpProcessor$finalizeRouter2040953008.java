@@ -63,13 +63,13 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         java.util.List filters = filtersList;
 
 
-        java.util.ArrayList resourceApplicationPathBuildItem = new java.util.ArrayList();
+        java.util.ArrayList managementInterfaceFilters = new java.util.ArrayList();
 
 
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
 
 
-        java.util.Optional memoryCapacity = java.util.Optional.empty();
+        java.util.Optional mainRouter = java.util.Optional.empty();
 
 
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
@@ -77,14 +77,14 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // The router and Mutiny router under proxykey56 and proxykey57 come from
         // preinitializeRouter, and the supplier under proxykey47 comes from VertxCoreProcessor's
         // build task. Both must have run first. "/" and "/q/" are passed as the two root paths.
-        // Memory capacity and the application path list are empty.
+        // There is no main router, and the management interface filter list is empty.
         recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey87"),
             (java.util.function.Consumer) consumer,
             (java.util.List) filters,
-            (java.util.List) resourceApplicationPathBuildItem,
+            (java.util.List) managementInterfaceFilters,
             (java.util.function.Supplier) context.getValue("proxykey47"),
             (io.quarkus.runtime.LiveReloadConfig) liveReloadConfig,
-            (java.util.Optional) memoryCapacity,
+            (java.util.Optional) mainRouter,
             (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey56"),
             (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey57"),
             null,
