@@ -14,7 +14,7 @@ public class HttpSecurityProcessor$initBasicAuth1852400379 implements StartupTas
     /**
      * Both config objects come from static fields of Config, not from the startup context.
      */
-    public void deploy_0(StartupContext context,java.lang.Object[] params) {io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+    public void deploy_0(StartupContext context,java.lang.Object[] params) {io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
     io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
     // Stored as "proxykey40". SyntheticBeansProcessor.initRuntime wraps it as a Supplier, so this
     // task must run before that one.

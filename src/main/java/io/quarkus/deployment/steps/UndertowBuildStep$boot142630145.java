@@ -16,11 +16,11 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
      * the executor from ThreadPoolSetup.createExecutor, so both of those tasks must run first. Any
      * throwable is rethrown unchecked by rethrow$.
      */
-    public void deploy_0(StartupContext context,java.lang.Object[] params) {try {io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+    public void deploy_0(StartupContext context,java.lang.Object[] params) {try {io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
     io.quarkus.undertow.runtime.UndertowDeploymentRecorder undertowDeploymentRecorder = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(new io.quarkus.runtime.RuntimeValue(httpConfiguration));
     // No handler wrappers are passed, because the list always stays empty.
     java.util.ArrayList wrappers = new java.util.ArrayList();
-    io.quarkus.undertow.runtime.ServletRuntimeConfig servletRuntimeConfig = io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;
+    io.quarkus.undertow.runtime.ServletRuntimeConfig servletRuntimeConfig = io.quarkus.runtime.generated.Config.ServletRuntimeConfig;
     io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
     io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
     java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService)context.getValue("proxykey42");

@@ -15,7 +15,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
      * Stored as "proxykey36", the priority-300 filter of VertxHttpProcessor.finalizeRouter. It is
      * null while quarkus.http.cors is off, and finalizeRouter then skips it.
      */
-    public void deploy_0(StartupContext context,java.lang.Object[] params) {io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+    public void deploy_0(StartupContext context,java.lang.Object[] params) {io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
     context.putValue("proxykey36",new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration).corsHandler());
     }
 

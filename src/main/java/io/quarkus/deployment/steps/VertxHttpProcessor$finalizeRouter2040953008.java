@@ -28,7 +28,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
 
         io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration);
@@ -66,7 +66,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         java.util.ArrayList managementInterfaceFilters = new java.util.ArrayList();
 
 
-        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
 
 
         java.util.Optional mainRouter = java.util.Optional.empty();

@@ -31,15 +31,15 @@ import io.smallrye.config.SmallRyeConfigBuilder;
 public final class Config {
 
     public static final ConfigurationRuntimeConfig ConfigurationRuntimeConfig = new ConfigurationRuntimeConfig();
-    public static final HttpConfiguration HttpConfiguration_2 = new HttpConfiguration();
+    public static final HttpConfiguration HttpConfiguration = new HttpConfiguration();
     public static final HttpBuildTimeConfig HttpBuildTimeConfig = new HttpBuildTimeConfig();
     public static final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = new ManagementInterfaceBuildTimeConfig();
     public static final ManagementInterfaceConfiguration ManagementInterfaceConfiguration = new ManagementInterfaceConfiguration();
     public static final ThreadPoolConfig ThreadPoolConfig = new ThreadPoolConfig();
     public static final ShutdownConfig ShutdownConfig = new ShutdownConfig();
-    public static final LiveReloadConfig LiveReloadConfig_2 = new LiveReloadConfig();
+    public static final LiveReloadConfig LiveReloadConfig = new LiveReloadConfig();
     public static final VertxConfiguration VertxConfiguration = new VertxConfiguration();
-    public static final ServletRuntimeConfig ServletRuntimeConfig_2 = new ServletRuntimeConfig();
+    public static final ServletRuntimeConfig ServletRuntimeConfig = new ServletRuntimeConfig();
     public static final LogConfig LogConfig = new LogConfig();
     public static final LogBuildTimeConfig LogBuildTimeConfig = new LogBuildTimeConfig();
     public static final ConsoleRuntimeConfig ConsoleRuntimeConfig = new ConsoleRuntimeConfig();
@@ -53,9 +53,9 @@ public final class Config {
         SmallRyeConfig config = builder.build();
         QuarkusConfigFactory.setConfig(config);
 
-        Object[] roots = { ConfigurationRuntimeConfig, HttpConfiguration_2, HttpBuildTimeConfig,
+        Object[] roots = { ConfigurationRuntimeConfig, HttpConfiguration, HttpBuildTimeConfig,
                 ManagementInterfaceBuildTimeConfig, ManagementInterfaceConfiguration, ThreadPoolConfig, ShutdownConfig,
-                LiveReloadConfig_2, VertxConfiguration, ServletRuntimeConfig_2, LogConfig, LogBuildTimeConfig,
+                LiveReloadConfig, VertxConfiguration, ServletRuntimeConfig, LogConfig, LogBuildTimeConfig,
                 ConsoleRuntimeConfig };
         for (Object root : roots) {
             ConfigInstantiator.handleObject(root, config);
