@@ -18,8 +18,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.build");
-        Object[] staticInitConstants = $quarkus$createArray();
-        deploy_0(context, staticInitConstants);
+        deploy_0(context, $quarkus$createArray());
     }
 
 
@@ -36,15 +35,12 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         // The supplier stored under proxykey47 is read by the router, server and VertxProcessor
         // tasks, so this task has to run before them. The options customizer list is passed empty
         // and the launch mode is fixed to NORMAL.
-        java.lang.Object vertxSupplier = recorder.configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) config, (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+        context.putValue("proxykey47", recorder.configureVertx(config, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
             (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-            (java.util.List) customizers,
-            (java.util.concurrent.ExecutorService) context.getValue("proxykey42"));
-        context.putValue("proxykey47", vertxSupplier);
-        java.lang.Object mainSupplier = recorder.mainSupplier();
-        context.putValue("proxykey48", mainSupplier);
-        java.lang.Object bossSupplier = recorder.bossSupplier();
-        context.putValue("proxykey49", bossSupplier);
+            customizers,
+            (java.util.concurrent.ExecutorService) context.getValue("proxykey42")));
+        context.putValue("proxykey48", recorder.mainSupplier());
+        context.putValue("proxykey49", recorder.bossSupplier());
     }
 
     public Object[] $quarkus$createArray() {

@@ -16,8 +16,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
-        Object[] staticInitConstants = $quarkus$createArray();
-        deploy_0(context, staticInitConstants);
+        deploy_0(context, $quarkus$createArray());
     }
 
 
@@ -31,16 +30,15 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         // Runtime configuration is wrapped in RuntimeValue while build-time configuration goes in
         // directly. The same four config objects and recorder are built the same way in every
         // VertxHttpProcessor task, so a change here needs the same change in all of them.
-        io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration);
-        io.quarkus.runtime.RuntimeValue managementRuntimeValue = new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration) managementInterfaceConfiguration);
+        io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        io.quarkus.runtime.RuntimeValue managementRuntimeValue = new io.quarkus.runtime.RuntimeValue(managementInterfaceConfiguration);
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) httpBuildTimeConfig,
-            (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
-            (io.quarkus.runtime.RuntimeValue) runtimeValue, (io.quarkus.runtime.RuntimeValue) managementRuntimeValue);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig,
+            managementBuildTimeConfig,
+            runtimeValue, managementRuntimeValue);
 
         // Each task makes its own recorder, so only context values carry results between tasks.
-        java.lang.Object bodyHandler = recorder.createBodyHandler();
-        context.putValue("proxykey55", bodyHandler);
+        context.putValue("proxykey55", recorder.createBodyHandler());
     }
 
     public Object[] $quarkus$createArray() {

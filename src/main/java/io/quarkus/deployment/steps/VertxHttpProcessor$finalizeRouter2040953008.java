@@ -19,8 +19,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
-        Object[] staticInitConstants = $quarkus$createArray();
-        deploy_0(context, staticInitConstants);
+        deploy_0(context, $quarkus$createArray());
     }
 
 
@@ -31,36 +30,33 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
 
-        io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration);
-        io.quarkus.runtime.RuntimeValue managementRuntimeValue = new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration) managementInterfaceConfiguration);
+        io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        io.quarkus.runtime.RuntimeValue managementRuntimeValue = new io.quarkus.runtime.RuntimeValue(managementInterfaceConfiguration);
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) httpBuildTimeConfig,
-            (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
-            (io.quarkus.runtime.RuntimeValue) runtimeValue, (io.quarkus.runtime.RuntimeValue) managementRuntimeValue);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig,
+            managementBuildTimeConfig,
+            runtimeValue, managementRuntimeValue);
 
         // Stored under proxykey102 and read back below as a GracefulShutdownFilter, so the
         // recorder's result must be of that type or the cast fails.
-        java.lang.Object gracefulShutdownHandler = recorder.createGracefulShutdownHandler();
-        context.putValue("proxykey102", gracefulShutdownHandler);
+        context.putValue("proxykey102", recorder.createGracefulShutdownHandler());
         io.quarkus.vertx.http.runtime.HandlerConsumer consumer = new io.quarkus.vertx.http.runtime.HandlerConsumer();
         consumer.setHandler((io.vertx.core.Handler) context.getValue("proxykey100"));
 
         // Initial capacity 2 matches the two filters added below.
-        java.util.ArrayList filtersList = new java.util.ArrayList(2);
+        java.util.ArrayList filters = new java.util.ArrayList(2);
 
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter firstFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        firstFilter.setFailureHandler(false);
-        firstFilter.setHandler((io.vertx.core.Handler) context.getValue("proxykey31"));
-        // Priority 199 here and 300 for the second filter are the only ordering information passed
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter authFailureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler((io.vertx.core.Handler) context.getValue("proxykey31"));
+        // Priority 199 here and 300 for the CORS filter are the only ordering information passed
         // with these entries. Both are registered as normal handlers, not failure handlers.
-        firstFilter.setPriority(199);filtersList.add(firstFilter);
+        authFailureFilter.setPriority(199);filters.add(authFailureFilter);
 
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter secondFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        secondFilter.setFailureHandler(false);
-        secondFilter.setHandler((io.vertx.core.Handler) context.getValue("proxykey36"));
-        secondFilter.setPriority(300);filtersList.add(secondFilter);
-
-        java.util.List filters = filtersList;
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        corsFilter.setFailureHandler(false);
+        corsFilter.setHandler((io.vertx.core.Handler) context.getValue("proxykey36"));
+        corsFilter.setPriority(300);filters.add(corsFilter);
 
 
         java.util.ArrayList managementInterfaceFilters = new java.util.ArrayList();
@@ -79,23 +75,23 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // build task. Both must have run first. "/" and "/q/" are passed as the two root paths.
         // There is no main router, and the management interface filter list is empty.
         recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey87"),
-            (java.util.function.Consumer) consumer,
-            (java.util.List) filters,
-            (java.util.List) managementInterfaceFilters,
+            consumer,
+            filters,
+            managementInterfaceFilters,
             (java.util.function.Supplier) context.getValue("proxykey47"),
-            (io.quarkus.runtime.LiveReloadConfig) liveReloadConfig,
-            (java.util.Optional) mainRouter,
+            liveReloadConfig,
+            mainRouter,
             (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey56"),
             (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey57"),
             null,
             null,
             "/",
             "/q/",
-            (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+            io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
             false,
             null,
             (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey102"),
-            (io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig,
+            shutdownConfig,
             (java.util.concurrent.Executor) context.getValue("proxykey42"));
     }
 

@@ -16,8 +16,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        Object[] staticInitConstants = $quarkus$createArray();
-        deploy_0(context, staticInitConstants);
+        deploy_0(context, $quarkus$createArray());
     }
 
 
@@ -30,22 +29,22 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
 
-        io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration);
-        io.quarkus.runtime.RuntimeValue managementRuntimeValue = new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration) managementInterfaceConfiguration);
+        io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        io.quarkus.runtime.RuntimeValue managementRuntimeValue = new io.quarkus.runtime.RuntimeValue(managementInterfaceConfiguration);
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) httpBuildTimeConfig,
-            (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
-            (io.quarkus.runtime.RuntimeValue) runtimeValue, (io.quarkus.runtime.RuntimeValue) managementRuntimeValue);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig,
+            managementBuildTimeConfig,
+            runtimeValue, managementRuntimeValue);
 
-        // Uses the Vert.x supplier stored by VertxCoreProcessor's build task. The websocket result
-        // list is empty, the launch mode is NORMAL, and the boolean switches are fixed literals at
+        // Uses the Vert.x supplier stored by VertxCoreProcessor's build task. The websocket
+        // subprotocol list is empty, the launch mode is NORMAL, and the boolean switches are fixed literals at
         // this call.
-        java.util.ArrayList websocketResultBuildItem = new java.util.ArrayList();recorder.startServer((java.util.function.Supplier) context.getValue("proxykey47"),
-            (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+        java.util.ArrayList websocketSubProtocols = new java.util.ArrayList();recorder.startServer((java.util.function.Supplier) context.getValue("proxykey47"),
+            (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
             false,
             true,
             (java.util.function.Supplier) context.getValue("proxykey27"),
-            (java.util.List) websocketResultBuildItem,
+            websocketSubProtocols,
             false,
             true);
         } catch ( java.lang.Throwable t ) {

@@ -17,8 +17,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
-        Object[] staticInitConstants = $quarkus$createArray();
-        deploy_0(context, staticInitConstants);
+        deploy_0(context, $quarkus$createArray());
     }
 
 
@@ -29,21 +28,19 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
 
-        io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration);
-        io.quarkus.runtime.RuntimeValue managementRuntimeValue = new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration) managementInterfaceConfiguration);
+        io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        io.quarkus.runtime.RuntimeValue managementRuntimeValue = new io.quarkus.runtime.RuntimeValue(managementInterfaceConfiguration);
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) httpBuildTimeConfig,
-            (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
-            (io.quarkus.runtime.RuntimeValue) runtimeValue, (io.quarkus.runtime.RuntimeValue) managementRuntimeValue);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig,
+            managementBuildTimeConfig,
+            runtimeValue, managementRuntimeValue);
 
         // Needs the Vert.x supplier stored by VertxCoreProcessor's build task. The router must be
         // stored before the next call, because createMutinyRouter reads it back from the context
-        // under proxykey56 rather than from the local variable.
-        java.lang.Object router = recorder.initializeRouter((java.util.function.Supplier) context.getValue("proxykey47"));
-        context.putValue("proxykey56", router);
-        java.lang.Object mutinyRouter = recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey56"));
+        // under proxykey56.
+        context.putValue("proxykey56", recorder.initializeRouter((java.util.function.Supplier) context.getValue("proxykey47")));
         // Stored under proxykey57 for finalizeRouter.
-        context.putValue("proxykey57", mutinyRouter);
+        context.putValue("proxykey57", recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey56")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -11,26 +11,24 @@ public class VertxProcessor$build609260703 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxProcessor.build");
-        Object[] staticInitConstants = $quarkus$createArray();
-        deploy_0(context, staticInitConstants);
+        deploy_0(context, $quarkus$createArray());
     }
 
 
     public void deploy_0(StartupContext context, Object[] staticInitConstants) {
         io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
-        // Both maps are passed to configureVertx empty.
-        java.util.HashMap firstMap = new java.util.HashMap();java.util.HashMap secondMap = new java.util.HashMap();
+        // No message consumers or codecs are registered, so both maps are passed empty.
+        java.util.HashMap messageConsumerConfigurations = new java.util.HashMap();java.util.HashMap codecByClass = new java.util.HashMap();
 
         recorder.configureVertx((java.util.function.Supplier) context.getValue("proxykey47"),
-            (java.util.Map) firstMap,
-            (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+            messageConsumerConfigurations,
+            io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
             (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-            (java.util.Map) secondMap);
+            codecByClass);
 
         // Uses the same proxykey47 supplier as configureVertx above. The result is published under
         // proxykey72.
-        java.lang.Object result = recorder.forceStart((java.util.function.Supplier) context.getValue("proxykey47"));
-        context.putValue("proxykey72", result);
+        context.putValue("proxykey72", recorder.forceStart((java.util.function.Supplier) context.getValue("proxykey47")));
     }
 
     public Object[] $quarkus$createArray() {
