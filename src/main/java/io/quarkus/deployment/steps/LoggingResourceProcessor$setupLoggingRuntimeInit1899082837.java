@@ -16,20 +16,20 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
      * No category defaults, extra handlers or formatters, and an empty banner.
      */
     public void deploy_0(StartupContext context,java.lang.Object[] params) {io.quarkus.runtime.logging.LoggingSetupRecorder loggingSetupRecorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig));
-    io.quarkus.runtime.RuntimeValue emptyHandler = new io.quarkus.runtime.RuntimeValue(java.util.Optional.empty());
+    io.quarkus.runtime.RuntimeValue empty = new io.quarkus.runtime.RuntimeValue(java.util.Optional.empty());
     context.putValue("proxykey62",loggingSetupRecorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig,
                         io.quarkus.runtime.generated.Config.LogBuildTimeConfig,
                         io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(),
                         new java.util.HashMap(),
                         false,
-                        emptyHandler,
-                        emptyHandler,
+                        empty,
+                        empty,
                         new java.util.ArrayList(),
                         new java.util.ArrayList(),
                         new java.util.ArrayList(),
                         new java.util.ArrayList(),
                         new java.util.ArrayList(),
-                        emptyHandler,
+                        empty,
                         io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                         true));
     }
