@@ -27,7 +27,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     // The bean container always gets an empty listener list here.
     java.util.ArrayList listeners = new java.util.ArrayList();
     context.putValue("proxykey87",arcRecorder.initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey85"),
-                        (java.util.List)listeners));
+                        listeners));
     }catch (Throwable t) {throw rethrow$(t);}
     }
 

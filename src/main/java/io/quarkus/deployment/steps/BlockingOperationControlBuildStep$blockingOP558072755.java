@@ -17,7 +17,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
      */
     public void deploy_0(StartupContext context,java.lang.Object[] params) {java.util.ArrayList detectors = new java.util.ArrayList(1);
     detectors.add(new io.quarkus.vertx.core.runtime.VertxCoreRecorder().detector());
-    new io.quarkus.runtime.BlockingOperationRecorder().control((java.util.List)detectors);
+    new io.quarkus.runtime.BlockingOperationRecorder().control(detectors);
     }
 
     public Object[] $quarkus$createArray() {

@@ -64,10 +64,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * in either string makes the key and the recorded name disagree.
      */
     public void deploy_0(StartupContext context, Object[] state) {
-        // The static field is read through a cast. If it held any other type, this would throw
-        // ClassCastException before anything else in the task runs. A null field passes the cast
-        // and reaches the ConfigRecorder constructor as null.
-        ConfigurationRuntimeConfig config = ((ConfigurationRuntimeConfig) Config.ConfigurationRuntimeConfig);
+        ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
         // The recorder is created here but is not used until the last line of deploy_5. In between
         // it lives only in state[6].
         io.quarkus.runtime.configuration.ConfigRecorder recorder = new io.quarkus.runtime.configuration.ConfigRecorder(config);
@@ -1846,7 +1843,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusPlatformGroupId.setValue("io.quarkus.platform");
         java.lang.Object quarkusPlatformGroupIdResolved = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(quarkusPlatformGroupId);
         ((Map) map).put("quarkus.platform.group-id", quarkusPlatformGroupIdResolved);
-        ((ConfigRecorder) state[6]).handleConfigChange((Map) map);
+        ((ConfigRecorder) state[6]).handleConfigChange(map);
     }
 
     /**

@@ -18,7 +18,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     java.util.ArrayList listeners = new java.util.ArrayList(2);
     listeners.add(context.getValue("proxykey62"));
     listeners.add(context.getValue("proxykey102"));
-    shutdownRecorder.setListeners((java.util.List)listeners);
+    shutdownRecorder.setListeners(listeners);
 }
     public Object[] $quarkus$createArray() {
         return new Object[] {};

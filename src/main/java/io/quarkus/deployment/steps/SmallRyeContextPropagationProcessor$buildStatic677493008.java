@@ -24,8 +24,8 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
     contextManagerExtensions.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension(
 
                     ));
-    smallRyeContextPropagationRecorder.configureStaticInit((java.util.List)threadContextProviders,
-            (java.util.List)contextManagerExtensions);
+    smallRyeContextPropagationRecorder.configureStaticInit(threadContextProviders,
+            contextManagerExtensions);
     }
 
     public Object[] $quarkus$createArray() {

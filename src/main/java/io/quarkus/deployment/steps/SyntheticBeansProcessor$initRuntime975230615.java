@@ -52,7 +52,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
                     context.getValue("proxykey81"));
     suppliers.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
                     context.getValue("proxykey77"));
-    arcRecorder.initRuntimeSupplierBeans((java.util.Map)suppliers);
+    arcRecorder.initRuntimeSupplierBeans(suppliers);
     }
 
     public Object[] $quarkus$createArray() {

@@ -24,7 +24,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
                 context.getValue("proxykey74"));
         suppliers.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 context.getValue("proxykey69"));
-        arcRecorder.initStaticSupplierBeans((java.util.Map)suppliers);
+        arcRecorder.initStaticSupplierBeans(suppliers);
         }
 
     public Object[] $quarkus$createArray() {

@@ -29,7 +29,7 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
     context.putValue("proxykey100",undertowDeploymentRecorder.startUndertow(shutdownContext,
                                    executor,
                                    deploymentManager,
-                                   (java.util.List)wrappers,
+                                   wrappers,
                                    servletRuntimeConfig,
                                    httpBuildTimeConfig));
     }catch (Throwable t) {throw rethrow$(t);}

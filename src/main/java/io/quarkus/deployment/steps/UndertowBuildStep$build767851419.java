@@ -25,8 +25,8 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
     io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
     // All literal arguments are fixed here, and the launch mode is always NORMAL.
     context.putValue("proxykey94",undertowDeploymentRecorder.createDeployment("test",
-                                   (java.util.Set)knownFiles,
-                                   (java.util.Set)knownDirectories,
+                                   knownFiles,
+                                   knownDirectories,
                                    launchMode,
                                    shutdownContext,
                                    "/",
@@ -48,14 +48,12 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
                         (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey87"));
     io.quarkus.runtime.RuntimeValue runtimeValue = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey94");
     io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey87");
-    io.quarkus.runtime.LaunchMode launchMode1 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-    io.quarkus.runtime.ShutdownContext shutdownContext1 = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
     // Stored as "proxykey97", which UndertowBuildStep.boot casts to DeploymentManager, so boot
     // must run after this task.
     context.putValue("proxykey97",undertowDeploymentRecorder.bootServletContainer(runtimeValue,
                                   beanContainer,
-                                  launchMode1,
-                                  shutdownContext1));
+                                  launchMode,
+                                  shutdownContext));
     }catch (Throwable t) {throw rethrow$(t);}
     }
 
