@@ -28,7 +28,8 @@ import org.junit.jupiter.api.Test;
  */
 class RunnerJarTest {
 
-    static final HttpClient CLIENT = HttpClient.newHttpClient();
+    // HTTP/1.1 as curl speaks it: an h2c upgrade of a POST past the body limit may end in GOAWAY.
+    static final HttpClient CLIENT = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
     static final Pattern LISTENING = Pattern.compile("Listening on: http://0\\.0\\.0\\.0:(\\d+)");
 
     /** The jar running in a child process, its console log collected line by line. */
