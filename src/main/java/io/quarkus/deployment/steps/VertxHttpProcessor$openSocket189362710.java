@@ -37,8 +37,8 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
             runtimeValue, managementRuntimeValue);
 
         // Uses the Vert.x supplier stored by VertxCoreProcessor's build task. The websocket
-        // subprotocol list is empty, the launch mode is NORMAL, and the boolean switches are fixed literals at
-        // this call.
+        // subprotocol list is empty, the launch mode is NORMAL, and the boolean switches are fixed
+        // literals at this call.
         java.util.ArrayList websocketSubProtocols = new java.util.ArrayList();recorder.startServer((java.util.function.Supplier) context.getValue("proxykey47"),
             (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
             false,
